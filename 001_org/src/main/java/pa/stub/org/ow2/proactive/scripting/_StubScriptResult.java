@@ -156,19 +156,19 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
 
     /**
      * Overriden method {@link Object#equals(Object)}
-     * @param clazz0 Parameter to the method
+     * @param other Parameter to the method
      * @return True if the object compared is equal to this object
      */
     @Override
-    public boolean equals(Object clazz0) {
+    public boolean equals(Object other) {
         // Equality is decided on the proxy side, so two stubs compare by what the remote call
         // returns and not by identity.
         if (outsideOfConstructor) {
             return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[0],
-                                                                               new Object[] { clazz0 },
+                                                                               new Object[] { other },
                                                                                genericTypesMapping))).booleanValue();
         } else {
-            return super.equals(clazz0);
+            return super.equals(other);
         }
     }
 
@@ -194,16 +194,16 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
     /**
      * Overriden method {@link ScriptResult#setOutput(String)}
      * Set the standard output of the execution of the script
-     * @param clazz0 Parameter to the method
+     * @param output Parameter to the method
      */
     @Override
-    public void setOutput(java.lang.String clazz0) {
+    public void setOutput(java.lang.String output) {
         if (outsideOfConstructor) {
             // The call is reified for its effect only; any value the proxy returns is discarded.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[2], new Object[] { clazz0 },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[2], new Object[] { output },
                                                    genericTypesMapping));
         } else {
-            super.setOutput(clazz0);
+            super.setOutput(output);
         }
     }
 
