@@ -33,7 +33,7 @@ public interface Scheduler extends SchedulerUsage, ThirdPartyCredentials {
             throws UnknownJobException, NotConnectedException, PermissionException;
 
     Page getTaskStates(String name, long from, long to, boolean c1, boolean c2, boolean c3, boolean c4,
-            int i1, int i2, SortSpecifierContainer sss)
+            int i1, int i2, SortSpecifierContainer sortSpecifiers)
             throws NotConnectedException, PermissionException;
 
     Map getSchedulerProperties() throws NotConnectedException, PermissionException;

@@ -404,12 +404,12 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     }
 
     public Page getTaskStates(String name, long from, long to, boolean c1, boolean c2, boolean c3, boolean c4,
-            int i1, int i2, SortSpecifierContainer sss) throws NotConnectedException, PermissionException {
+            int i1, int i2, SortSpecifierContainer sortSpecifiers) throws NotConnectedException, PermissionException {
         // Primitives are boxed in parameter order so the argument array lines up with slot 2's
         // type list; a change in order or count breaks the match with the reflected Method.
         return (Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[2],
                 new Object[]{name, new Long(from), new Long(to), new Boolean(c1), new Boolean(c2), new Boolean(c3),
-                        new Boolean(c4), new Integer(i1), new Integer(i2), sss}, genericTypesMapping));
+                        new Boolean(c4), new Integer(i1), new Integer(i2), sortSpecifiers}, genericTypesMapping));
     }
 
     public Map getSchedulerProperties() throws NotConnectedException, PermissionException {
