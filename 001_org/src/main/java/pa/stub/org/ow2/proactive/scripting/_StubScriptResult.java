@@ -227,9 +227,9 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
     @Override
     public java.lang.Object getResult() {
         if (outsideOfConstructor) {
-            return ((java.lang.Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
-                                                                              new Object[] {  },
-                                                                              genericTypesMapping)));
+            return myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
+                                                          new Object[] {  },
+                                                          genericTypesMapping));
         } else {
             return super.getResult();
         }
@@ -240,9 +240,9 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
         if (outsideOfConstructor) {
             // With a proxy, CloneNotSupportedException is never raised here; the outcome depends
             // entirely on the proxy's reply.
-            return ((java.lang.Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[5],
-                                                                              new Object[] {  },
-                                                                              genericTypesMapping)));
+            return myProxy.reify(MethodCall.getMethodCall(overridenMethods[5],
+                                                          new Object[] {  },
+                                                          genericTypesMapping));
         } else {
             return super.clone();
         }

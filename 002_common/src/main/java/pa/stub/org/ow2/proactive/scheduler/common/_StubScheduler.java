@@ -67,7 +67,6 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     static {
         try {
-            Class[] types = new Class[0];
             // The result of getTypeParameters is discarded, so this line only forces the Scheduler
             // class to be loaded.
             Class.forName("org.ow2.proactive.scheduler.common.Scheduler").getTypeParameters();
