@@ -39,7 +39,7 @@ public class BoundedStringWriter extends Writer {
             content.append(c, off, len);
 
         } else {
-            // total size is superior to maxLength
+            // total size is superior to maxSize
             if (len <= maxSize) {
                 //it possible to append whole array into buffer
                 //remove the first batch of characters and append array into buffer
@@ -50,7 +50,7 @@ public class BoundedStringWriter extends Writer {
             } else {
                 //it is not possible to append array into buffer as is
                 //replace all previous data by a subset of current input
-                //we do not append the whole array and only keep its last maxLength characters
+                //we do not append the whole array and only keep its last maxSize characters
                 content.delete(0, maxSize);
                 // The slice alone is longer than maxSize, so only its last maxSize characters are
                 // kept; e.g. len 15, maxSize 10 copies from off + 5.

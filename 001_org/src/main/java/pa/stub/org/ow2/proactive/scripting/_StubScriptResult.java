@@ -120,9 +120,9 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
      *  Default constructor (no-args).
      */
     public _StubScriptResult() {
-        // The superclass constructors run while outsideOfConstructor is already true because field
-        // initializers have not run yet; at that point it is still false, so overridden calls made
-        // by ScriptResult's constructors reach the superclass and not the null proxy.
+        // The superclass constructors run before this class's field initializers, while
+        // outsideOfConstructor is still false, so overridden calls made by ScriptResult's
+        // constructors reach the superclass and not the null proxy.
         super();
     }
 
